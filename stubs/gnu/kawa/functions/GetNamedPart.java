@@ -1,0 +1,24 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart (the registry's Kawa lacks the 1.x API the screen uses).
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+    /**
+     * apply2(object, name) gives a procedure that calls the object's public method of that name.
+     */
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object object = args[0];
+            String name = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    return Invoke.invoke(object.getClass(), object, name, methodArgs);
+                }
+            };
+        }
+    };
+}
