@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor component runtime, which no registry serves: called members only.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}
