@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -16,14 +15,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void screenOpensWithItsTitleAndEveryComponent() throws Exception {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Screens.start();
 
         assertEquals("Tala - Mail", screen.getTitle().toString());
         int components = 0;
@@ -36,29 +34,18 @@ public class StartTest {
         assertEquals(22, components);
         List<String> shown = new ArrayList<>();
         List<Button> pictureButtons = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), shown, pictureButtons);
+        for (View view : Screens.views(screen)) {
+            if (view instanceof TextView) {
+                shown.add(((TextView) view).getText().toString());
+                shown.add(String.valueOf(((TextView) view).getHint()));
+            }
+            if (view instanceof Button && view.getBackground() instanceof BitmapDrawable) {
+                pictureButtons.add((Button) view);
+            }
+        }
         assertTrue(shown.toString(), shown.containsAll(List.of("1. Ange E-Post...", "Infoga",
                 "TALA in ditt meddelande...", "Skicka", "Infogad E-Post visas h\u00e4r...")));
         assertEquals(1, pictureButtons.size());
         assertTrue(((BitmapDrawable) pictureButtons.get(0).getBackground()).getBitmap().getWidth() > 0);
-    }
-
-    /**
-     * Every text and hint that the views show, and the buttons that show a picture.
-     */
-    private static void collect(View view, List<String> shown, List<Button> pictureButtons) {
-        if (view instanceof TextView) {
-            TextView textView = (TextView) view;
-            shown.add(textView.getText().toString());
-            shown.add(String.valueOf(textView.getHint()));
-        }
-        if (view instanceof Button && view.getBackground() instanceof BitmapDrawable) {
-            pictureButtons.add((Button) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), shown, pictureButtons);
-            }
-        }
     }
 }

@@ -1,0 +1,86 @@
+package valvadex.ai_id_webservice.TalaMail;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Starts Screen1 as Android does, and works its controls as a person would.
+ */
+final class Screens {
+    static Screen1 start() {
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    /**
+     * Every view in the screen's window.
+     */
+    static List<View> views(Screen1 screen) {
+        List<View> views = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
+    static void type(Screen1 screen, String text) {
+        for (View view : views(screen)) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(text);
+            }
+        }
+    }
+
+    static String typed(Screen1 screen) {
+        for (View view : views(screen)) {
+            if (view instanceof EditText) {
+                return ((EditText) view).getText().toString();
+            }
+        }
+        throw new AssertionError("no text box");
+    }
+
+    static void press(Screen1 screen, String label) {
+        for (View view : views(screen)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no control shows " + label);
+    }
+
+    /**
+     * Presses the speak button, and answers the recognizer it starts with the texts, or cancels
+     * it when there are none.
+     */
+    static Intent speak(Screen1 screen, String... texts) {
+        press(screen, "TALA in ditt meddelande...");
+        Intent recognizer = shadowOf(screen).getNextStartedActivityForResult().intent;
+        if (texts.length == 0) {
+            shadowOf(screen).receiveResult(recognizer, Activity.RESULT_CANCELED, null);
+        } else {
+            shadowOf(screen).receiveResult(recognizer, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(texts))));
+        }
+        return recognizer;
+    }
+}
