@@ -23,7 +23,7 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
         delegations.getOrDefault(delegate, Collections.emptyMap())
-                .getOrDefault(eventName, new HashSet<>()).remove(componentName);
+                .getOrDefault(eventName, Collections.emptySet()).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
