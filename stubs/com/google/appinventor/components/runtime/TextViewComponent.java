@@ -37,11 +37,15 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        this.textView.setTypeface(TYPEFACES[this.typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+        applyFont();
     }
 
     public void FontTypeface(int typeface) {
         this.typeface = typeface;
-        this.textView.setTypeface(TYPEFACES[typeface], this.bold ? Typeface.BOLD : Typeface.NORMAL);
+        applyFont();
+    }
+
+    private void applyFont() {
+        this.textView.setTypeface(TYPEFACES[this.typeface], this.bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 }
