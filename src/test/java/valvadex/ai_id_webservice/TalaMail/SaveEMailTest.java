@@ -12,18 +12,18 @@ public class SaveEMailTest {
     public void savedAddressIsShownStoredAndKeptAcrossRestarts() {
         Screen1 screen = Screens.start();
 
-        Screens.type(screen, "anna@example.se");
+        Screens.textBox(screen).setText("anna@example.se");
         Screens.press(screen, "Infoga");
         assertEquals("Skicka meddelandet till: \nanna@example.se", screen.EmailAdress.Text());
         assertEquals("anna@example.se", screen.TinyDB1.GetValue("Email"));
-        assertEquals("text", Screens.typed(screen));
+        assertEquals("text", Screens.textBox(screen).getText().toString());
 
         // While the box holds "text", pressing changes neither label nor store
         Screens.press(screen, "Infoga");
         assertEquals("Skicka meddelandet till: \nanna@example.se", screen.EmailAdress.Text());
         assertEquals("anna@example.se", screen.TinyDB1.GetValue("Email"));
 
-        Screens.type(screen, "bo@example.se");
+        Screens.textBox(screen).setText("bo@example.se");
         Screens.press(screen, "Infoga");
         assertEquals("Skicka meddelandet till: \nbo@example.se", screen.EmailAdress.Text());
         assertEquals("bo@example.se", Screens.start().TinyDB1.GetValue("Email"));

@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -21,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Screen1Launcher {
     @Test
     public void start() throws Exception {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Screens.start();
         View window = screen.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));

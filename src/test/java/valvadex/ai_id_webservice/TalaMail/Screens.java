@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,21 +43,26 @@ final class Screens {
         }
     }
 
-    static void type(Screen1 screen, String text) {
+    static EditText textBox(Screen1 screen) {
         for (View view : views(screen)) {
             if (view instanceof EditText) {
-                ((EditText) view).setText(text);
-            }
-        }
-    }
-
-    static String typed(Screen1 screen) {
-        for (View view : views(screen)) {
-            if (view instanceof EditText) {
-                return ((EditText) view).getText().toString();
+                return (EditText) view;
             }
         }
         throw new AssertionError("no text box");
+    }
+
+    /**
+     * The buttons that show a picture rather than a text.
+     */
+    static List<Button> pictureButtons(Screen1 screen) {
+        List<Button> buttons = new ArrayList<>();
+        for (View view : views(screen)) {
+            if (view instanceof Button && view.getBackground() instanceof BitmapDrawable) {
+                buttons.add((Button) view);
+            }
+        }
+        return buttons;
     }
 
     static void press(Screen1 screen, String label) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +14,7 @@ public class SendTest {
     @Test
     public void sendStartsTheMailWithTheStoredAddressAndSpokenText() {
         Screen1 screen = Screens.start();
-        Screens.type(screen, "anna@example.se");
+        Screens.textBox(screen).setText("anna@example.se");
         Screens.press(screen, "Infoga");
 
         Screen1 restarted = Screens.start();
@@ -31,11 +29,7 @@ public class SendTest {
     @Test
     public void imageButtonOpensTheWebPage() {
         Screen1 screen = Screens.start();
-        for (View view : Screens.views(screen)) {
-            if (view instanceof android.widget.Button && view.getBackground() instanceof BitmapDrawable) {
-                view.performClick();
-            }
-        }
+        Screens.pictureButtons(screen).get(0).performClick();
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("http://www.acmeit.example", page.getDataString());

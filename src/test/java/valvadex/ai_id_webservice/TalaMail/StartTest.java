@@ -33,16 +33,13 @@ public class StartTest {
         }
         assertEquals(22, components);
         List<String> shown = new ArrayList<>();
-        List<Button> pictureButtons = new ArrayList<>();
         for (View view : Screens.views(screen)) {
             if (view instanceof TextView) {
                 shown.add(((TextView) view).getText().toString());
                 shown.add(String.valueOf(((TextView) view).getHint()));
             }
-            if (view instanceof Button && view.getBackground() instanceof BitmapDrawable) {
-                pictureButtons.add((Button) view);
-            }
         }
+        List<Button> pictureButtons = Screens.pictureButtons(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("1. Ange E-Post...", "Infoga",
                 "TALA in ditt meddelande...", "Skicka", "Infogad E-Post visas h\u00e4r...")));
         assertEquals(1, pictureButtons.size());
