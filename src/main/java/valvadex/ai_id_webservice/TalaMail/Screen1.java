@@ -819,9 +819,10 @@ public class Screen1 extends Form implements Runnable {
         // Every handler first makes this form current, so the runtime resolves component symbols
         // such as ACTIVITY_STARTER2_SYMBOL against this form.
         runtime.setThisForm();
-        // DataUri is set before StartActivity because the starter reads it when starting. No
-        // property thunk is queued for ActivityStarter2, so its Action is whatever the component
-        // holds by default.
+        // Action and DataUri are set before StartActivity because the starter reads them when
+        // starting. No property thunk is queued for ActivityStarter2, so its Action is set here:
+        // its default main action finds no activity for a web address.
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_SYMBOL, DATA_URI_SYMBOL, "http://www.acmeit.example", TEXT_TYPE_SYMBOL);
         return runtime.callComponentMethod(ACTIVITY_STARTER2_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
