@@ -879,10 +879,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // The literal "text" is also the reset value written at the end of the else branch, so the
-        // two literals must stay equal. While the box still holds it, nothing is stored and the
-        // form's null value is returned. Any other content is shown and stored, including an empty
-        // box, since "" does not equal "text".
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_SYMBOL), "text"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        // two literals must stay equal. While the box still holds it, or is empty as it is at
+        // start, nothing is stored and the form's null value is returned, so the saved address is
+        // kept. Any other content is shown and stored.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_SYMBOL), "text"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_SYMBOL), ""), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             result = runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
         } else {
             runtime.setAndCoerceProperty$Ex(EMAIL_ADRESS_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Skicka meddelandet till: ", "\n", runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_SYMBOL)), EMAIL_TEXT_ARG_TYPES, "make text"), TEXT_TYPE_SYMBOL);
