@@ -1249,7 +1249,6 @@ public class Screen1 extends Form implements Runnable {
                 toCreate = descriptorPair.getCdr();
                 Object component$Mninfo = descriptorPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 // An unbound container name yields Boolean.FALSE, not null, and that FALSE is
@@ -1272,7 +1271,6 @@ public class Screen1 extends Form implements Runnable {
                 Pair descriptorPair = (Pair) toInit;
                 toInit = descriptorPair.getCdr();
                 Object component$Mninfo = descriptorPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // FALSE marks a component queued without designer properties, such as
                 // HorizontalArrangement2, SpeechRecognizer1 or TinyDB1.
@@ -1286,7 +1284,6 @@ public class Screen1 extends Form implements Runnable {
                 toInitialize = descriptorPair.getCdr();
                 Object component$Mninfo = descriptorPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 // Reads the component back through the field set during creation, so Initialize
                 // runs on the same object the form environment holds.
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
