@@ -1340,11 +1340,10 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7973282456898212031.scm:540");
         // The static thunk fields are reassigned on every construction, so they refer to the
         // methods of the most recently constructed form.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7973282456898212031.scm:540");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         screenSetupThunk = new ModuleMethod(frame, 16, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 17, null, 0);
