@@ -390,11 +390,9 @@ public class Screen1 extends Form implements Runnable {
             EMAIL_ADRESS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             INT_200 = IntNum.make(200);
             // Colors are unsigned ARGB values, given as two-word big integers
-            int[] emailAdressTextColorWords = new int[2];
-            emailAdressTextColorWords[0] = -65281;
             // Word 0 holds the low 32 bits and word 1 stays 0, so the value is positive. -65281
             // becomes 0xFFFF00FF, which is 4294902015.
-            EMAIL_ADRESS_TEXT_COLOR = IntNum.make(emailAdressTextColorWords);
+            EMAIL_ADRESS_TEXT_COLOR = IntNum.make(new int[]{-65281, 0});
             EMAIL_ADRESS_FONT_SIZE = DFloNum.make(15);
             EMAIL_ADRESS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -404,15 +402,11 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
             // -1 becomes 0xFFFFFFFF, which is 4294967295.
-            label1TextColorWords[0] = -1;
-            LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             INT_120 = IntNum.make(120);
-            int[] label1BackgroundColorWords = new int[2];
             // -16777216 becomes 0xFF000000, which is 4278190080.
-            label1BackgroundColorWords[0] = -16777216;
-            LABEL1_BACKGROUND_COLOR = IntNum.make(label1BackgroundColorWords);
+            LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -423,10 +417,8 @@ public class Screen1 extends Form implements Runnable {
             GET_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
             SPEECH_RECOGNIZER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
             TALAKNAPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] talaknappTextColorWords = new int[2];
             // -65536 becomes 0xFFFF0000, which is 4294901760.
-            talaknappTextColorWords[0] = -65536;
-            TALAKNAPP_TEXT_COLOR = IntNum.make(talaknappTextColorWords);
+            TALAKNAPP_TEXT_COLOR = IntNum.make(new int[]{-65536, 0});
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_50 = IntNum.make(50);
             TALAKNAPP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Talaknapp").readResolve();
@@ -520,10 +512,8 @@ public class Screen1 extends Form implements Runnable {
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             ICON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] screen1BackgroundColorWords = new int[2];
             // Same encoding: 0xFF000000, which is 4278190080.
-            screen1BackgroundColorWords[0] = -16777216;
-            SCREEN1_BACKGROUND_COLOR = IntNum.make(screen1BackgroundColorWords);
+            SCREEN1_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             THE_NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_SYMBOL = (SimpleSymbol) new SimpleSymbol("get").readResolve();
