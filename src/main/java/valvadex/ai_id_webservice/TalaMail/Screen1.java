@@ -1068,8 +1068,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair; $define walks the list without reversing it.
      */
-    public void addToEvents(Object _component, Object _event) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(_component, _event), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1169,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // Builds the key the handlers were bound under in run(), such as "Mailknapp$Click" from
         // "Mailknapp" and "Click". A null name or event name is passed on as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
